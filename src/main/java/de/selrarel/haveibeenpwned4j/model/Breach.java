@@ -1,0 +1,8 @@
+package de.selrarel.haveibeenpwned4j.model;
+
+/**
+ * One breach, as BreachMapper and BreachListMapper return it.
+ */
+public class Breach {
+
+}

@@ -1,0 +1,8 @@
+package de.selrarel.haveibeenpwned4j.model;
+
+/**
+ * One paste, as PasteListMapper returns it.
+ */
+public class Paste {
+
+}
